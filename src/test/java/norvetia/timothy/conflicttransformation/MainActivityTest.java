@@ -1,0 +1,92 @@
+package norvetia.timothy.conflicttransformation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import b.b.b.a.a.b_2;
+import b.b.b.a.f.a.mb2;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final int[] ENTRIES = {R.id.one, R.id.two, R.id.three, R.id.four, R.id.five,
+            R.id.six, R.id.seven, R.id.eight, R.id.nine, R.id.ten, R.id.eleven, R.id.twelve,
+            R.id.thirteen, R.id.fourteen};
+    static final Class<?>[] SCREENS = {One.class, Two.class, Three.class, Four.class,
+            Five.class, Six.class, Seven.class, Eight.class, Nine.class, Ten.class, Eleven.class,
+            Twelve.class, Thirteen.class, Fourteen.class};
+
+    /** Starts the app as Android does: the manifest's launcher intent, then the menu is built. */
+    static MainActivity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager()
+                .getLaunchIntentForPackage(context.getPackageName());
+        MainActivity activity = Robolectric
+                .buildActivity(Class.forName(launcher.getComponent().getClassName())
+                        .asSubclass(MainActivity.class), launcher)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void startsWithItsLayoutTheAdSdkAndItsBanner() throws Exception {
+        MainActivity activity = launch();
+
+        assertEquals("One", activity.buttonOne.getText().toString());
+        assertEquals("Fourteen", activity.buttonFourteen.getText().toString());
+        assertNotNull(mb2.a().appId);
+        assertNotNull(activity.adView.request);
+        assertNotNull(activity.interstitial);
+    }
+
+    @Test
+    public void eachEntryOpensItsScreenAtOnceWithoutAnAd() throws Exception {
+        MainActivity activity = launch();
+        ShadowActivity shadow = shadowOf(activity);
+
+        for (int n = 0; n < ENTRIES.length; n++) {
+            activity.findViewById(ENTRIES[n]).performClick();
+            assertEquals(SCREENS[n].getName(),
+                    shadow.getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void aLoadedInterstitialShowsFirstAndTheScreenOpensWhenItCloses() throws Exception {
+        MainActivity activity = launch();
+        ShadowActivity shadow = shadowOf(activity);
+
+        for (int n = 0; n < ENTRIES.length; n++) {
+            field(activity.interstitial, "loaded").setBoolean(activity.interstitial, true);
+            activity.findViewById(ENTRIES[n]).performClick();
+            assertFalse(activity.interstitial.a());
+            assertNull(shadow.getNextStartedActivity());
+
+            ((b_2) field(activity.interstitial, "listener").get(activity.interstitial)).a();
+            assertEquals(SCREENS[n].getName(),
+                    shadow.getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    static Field field(Object target, String name) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+}
