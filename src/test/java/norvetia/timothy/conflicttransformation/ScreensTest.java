@@ -26,7 +26,8 @@ public class ScreensTest {
     @Test
     public void eachScreenOpensWithItsOwnLayout() {
         for (int n = 0; n < MainActivityTest.SCREENS.length; n++) {
-            Activity screen = Robolectric.buildActivity(MainActivityTest.SCREENS[n].asSubclass(Activity.class))
+            Activity screen = Robolectric
+                    .buildActivity(MainActivityTest.SCREENS[n].asSubclass(Activity.class))
                     .setup().get();
             ViewGroup content = screen.findViewById(android.R.id.content);
             assertEquals(MainActivityTest.SCREENS[n].getSimpleName(), LAYOUTS[n],
