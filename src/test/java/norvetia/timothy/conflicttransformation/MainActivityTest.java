@@ -32,7 +32,7 @@ public class MainActivityTest {
             Twelve.class, Thirteen.class, Fourteen.class};
 
     /** Starts the app as Android does: the manifest's launcher intent, then the menu is built. */
-    static MainActivity launch() throws Exception {
+    private static MainActivity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager()
                 .getLaunchIntentForPackage(context.getPackageName());
@@ -46,6 +46,7 @@ public class MainActivityTest {
 
     @Test
     public void startsWithItsLayoutTheAdSdkAndItsBanner() throws Exception {
+        mb2.a().appId = null; // the SDK's instance outlives each test's activity
         MainActivity activity = launch();
 
         assertEquals("One", activity.buttonOne.getText().toString());
@@ -84,7 +85,7 @@ public class MainActivityTest {
         }
     }
 
-    static Field field(Object target, String name) throws Exception {
+    private static Field field(Object target, String name) throws Exception {
         Field field = target.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field;

@@ -15,7 +15,8 @@ public class cTest {
 
     @Test
     public void joinsVersionsThenTheRegisteredOnes() {
-        Set<e> versions = new LinkedHashSet<>(Arrays.<e>asList(new a_2("x", "1"), new a_2("y", "2")));
+        Set<e> versions =
+                new LinkedHashSet<>(Arrays.<e>asList(new a_2("x", "1"), new a_2("y", "2")));
         assertEquals("x/1 y/2", c.a(versions));
         assertEquals("", new c(Collections.<e>emptySet(), d.b()).a());
 
