@@ -38,8 +38,11 @@ public class MainActivity extends h {
         // R.id.adView2 must exist in activity_main, or findViewById returns null and adView.a
         // below throws.
         adView = (AdView) findViewById(R.id.adView2);
-        // An empty builder creates a generic ad request.
-        d adRequest = new d.a_2().a();
+        // Build an ad request with the test devices registered.
+        d.a_2 requestBuilder = new d.a_2();
+        requestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        requestBuilder.a.d.add("alps-tecno_f7-0123456789ABCDEF");
+        d adRequest = requestBuilder.a();
         // Start loading the ad in the background.
         adView.a(adRequest);
 
@@ -462,7 +465,8 @@ public class MainActivity extends h {
         d.a_2 builder = new d.a_2();
         builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         builder.a.d.add("alps-tecno_f7-0123456789ABCDEF");
-        builder.a();
+        // Start loading the interstitial in the background.
+        interstitial.a(builder.a());
 
         // The superclass result decides whether the menu is shown.
         return super.onCreateOptionsMenu(menu);

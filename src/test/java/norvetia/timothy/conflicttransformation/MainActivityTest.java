@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final String TEST_DEVICE = "B3EEABB8EE11C2BE770B684D95219ECB";
     private static final int[] ENTRIES = {R.id.one, R.id.two, R.id.three, R.id.four, R.id.five,
             R.id.six, R.id.seven, R.id.eight, R.id.nine, R.id.ten, R.id.eleven, R.id.twelve,
             R.id.thirteen, R.id.fourteen};
@@ -52,8 +54,9 @@ public class MainActivityTest {
         assertEquals("One", activity.buttonOne.getText().toString());
         assertEquals("Fourteen", activity.buttonFourteen.getText().toString());
         assertNotNull(mb2.a().appId);
-        assertNotNull(activity.adView.request);
-        assertNotNull(activity.interstitial);
+        // Both ads are requested, each for the registered test devices.
+        assertTrue(activity.adView.request.d.contains(TEST_DEVICE));
+        assertTrue(activity.interstitial.request.d.contains(TEST_DEVICE));
     }
 
     @Test

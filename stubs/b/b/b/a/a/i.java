@@ -6,12 +6,19 @@ import android.content.Context;
 public final class i {
     private boolean loaded;
     private b_2 listener;
+    /** The request last loaded, or null. */
+    public d request;
 
     public i(Context context) {
     }
 
     /** Sets the ad unit id; with no network, nothing asks for it. */
     public void a(String unitId) {
+    }
+
+    /** Loads an ad for the request; with no network, none arrives. */
+    public void a(d request) {
+        this.request = request;
     }
 
     /** Whether an ad is loaded and ready to show. */
