@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonEight; shows only the activity_eight layout.
  */
-public class Eight extends h {
+public class Eight extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonEleven; shows only the activity_eleven layout.
  */
-public class Eleven extends h {
+public class Eleven extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

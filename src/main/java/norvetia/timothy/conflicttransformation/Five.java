@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonFive; shows only the activity_five layout.
  */
-public class Five extends h {
+public class Five extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

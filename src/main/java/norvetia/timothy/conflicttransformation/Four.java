@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonFour; shows only the activity_four layout.
  */
-public class Four extends h {
+public class Four extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

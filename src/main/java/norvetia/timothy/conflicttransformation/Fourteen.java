@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonFourteen; shows only the activity_fourteen layout.
  */
-public final class Fourteen extends h {
+public final class Fourteen extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

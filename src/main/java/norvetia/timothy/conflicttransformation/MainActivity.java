@@ -1,6 +1,6 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Home screen: fourteen TextViews each open one screen, One through Fourteen, with an optional
  * interstitial step first.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public TextView buttonOne, buttonTwo, buttonThree, buttonFour, buttonFive, buttonSix, buttonSeven, buttonEight, buttonNine, buttonTen;
     public TextView buttonEleven, buttonTwelve, buttonThirteen, buttonFourteen;
     /**

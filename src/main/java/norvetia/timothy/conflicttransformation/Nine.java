@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonNine; shows only the activity_nine layout.
  */
-public class Nine extends h {
+public class Nine extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonOne; shows only the activity_one layout.
  */
-public class One extends h {
+public class One extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

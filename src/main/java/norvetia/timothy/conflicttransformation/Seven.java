@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonSeven; shows only the activity_seven layout.
  */
-public class Seven extends h {
+public class Seven extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

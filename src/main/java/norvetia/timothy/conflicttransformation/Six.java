@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonSix; shows only the activity_six layout.
  */
-public class Six extends h {
+public class Six extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonTen; shows only the activity_ten layout.
  */
-public class Ten extends h {
+public class Ten extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

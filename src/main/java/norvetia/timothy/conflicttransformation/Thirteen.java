@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonThirteen; shows only the activity_thirteen layout.
  */
-public final class Thirteen extends h {
+public final class Thirteen extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

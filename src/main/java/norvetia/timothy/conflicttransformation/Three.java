@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonThree; shows only the activity_three layout.
  */
-public class Three extends h {
+public class Three extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

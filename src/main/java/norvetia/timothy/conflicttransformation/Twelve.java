@@ -1,6 +1,6 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +14,7 @@ import b.b.b.a.a.i;
 
 import com.google.android.gms.ads.AdView;
 
-public class Twelve extends h {
+public class Twelve extends AppCompatActivity {
 
     public AdView adView;
     public i interstitial;

@@ -1,13 +1,13 @@
 package norvetia.timothy.conflicttransformation;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Opened from MainActivity's buttonTwo; shows only the activity_two layout.
  */
-public class Two extends h {
+public class Two extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
