@@ -8,12 +8,11 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.b.a.a.b_2;
-import b.b.b.a.a.d;
-import b.b.b.a.a.i;
-import b.b.b.a.f.a.mb2;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Home screen: fourteen TextViews each open one screen, One through Fourteen, with an optional
@@ -25,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Assigned only in onCreateOptionsMenu; every click handler below reads it.
      */
-    public i interstitial;
+    public InterstitialAd interstitial;
     public AdView adView;
 
     @Override
@@ -33,18 +32,18 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mb2.a().a(this, "R.string.admob_app_id", null);
+        MobileAds.initialize(this, "R.string.admob_app_id");
 
-        // R.id.adView2 must exist in activity_main, or findViewById returns null and adView.a
-        // below throws.
+        // R.id.adView2 must exist in activity_main, or findViewById returns null and
+        // adView.loadAd below throws.
         adView = (AdView) findViewById(R.id.adView2);
         // Build an ad request with the test devices registered.
-        d.a_2 requestBuilder = new d.a_2();
-        requestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        requestBuilder.a.d.add("alps-tecno_f7-0123456789ABCDEF");
-        d adRequest = requestBuilder.a();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        requestBuilder.addTestDevice("alps-tecno_f7-0123456789ABCDEF");
+        AdRequest adRequest = requestBuilder.build();
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Capture TextView
         buttonOne = (TextView) findViewById(R.id.one);
@@ -70,15 +69,15 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // When interstitial.a() is true, b() is called and One starts only from the b_2
-                // callback a(); otherwise One starts at once.
-                if (interstitial.a()) {
-                    interstitial.b();
+                // When interstitial.isLoaded() is true, show() is called and One starts only from
+                // the listener's onAdClosed(); otherwise One starts at once.
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                     // The callback is the only route to One in this branch; if it never fires, the
                     // user stays on this screen.
-                    interstitial.a(new b_2() {
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             // The context only names the package for the explicit One component;
                             // startActivity runs on this activity.
                             Intent intent = new Intent(
@@ -102,13 +101,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Same rule as buttonOne: Two opens from the b_2 callback when a() is true,
-                // directly otherwise.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                // Same rule as buttonOne: Two opens from the onAdClosed() callback when
+                // isLoaded() is true, directly otherwise.
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(), Two.class);
                             startActivity(intent);
@@ -128,13 +127,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Three follows the buttonOne pattern; the b_2 callback is its only route when
-                // interstitial.a() is true.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                // Three follows the buttonOne pattern; onAdClosed() is its only route when
+                // interstitial.isLoaded() is true.
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Three.class);
                             startActivity(intent);
@@ -154,13 +153,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // For Four, b() is called before the listener is attached, matching every other
+                // For Four, show() is called before the listener is attached, matching every other
                 // handler here.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Four.class);
                             startActivity(intent);
@@ -180,12 +179,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Five: a new b_2 listener is created on each click and handed to interstitial.a.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                // Five: a new AdListener is created on each click and handed to setAdListener.
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Five.class);
                             startActivity(intent);
@@ -206,11 +205,11 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Six uses the same two branches; both must start Six.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Six.class);
                             startActivity(intent);
@@ -230,12 +229,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Seven: the direct start happens only when interstitial.a() returns false.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                // Seven: the direct start happens only when interstitial.isLoaded() returns false.
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Seven.class);
                             startActivity(intent);
@@ -258,13 +257,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Eight follows the buttonOne pattern; navigation waits for the b_2 callback after
-                // b().
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                // Eight follows the buttonOne pattern; navigation waits for onAdClosed() after
+                // show().
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Eight.class);
                             startActivity(intent);
@@ -286,11 +285,11 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Nine: the ad branch and the else branch build identical intents for Nine.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Nine.class);
                             startActivity(intent);
@@ -313,11 +312,11 @@ public class MainActivity extends AppCompatActivity {
 
                 // Ten: startActivity is the activity's own, so the application context in the
                 // intent needs no new-task flag.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Ten.class);
                             startActivity(intent);
@@ -338,11 +337,11 @@ public class MainActivity extends AppCompatActivity {
 
 
                 // Eleven: same pattern; Eleven shows only its layout once reached.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Eleven.class);
                             startActivity(intent);
@@ -365,11 +364,11 @@ public class MainActivity extends AppCompatActivity {
 
                 // Twelve: on the direct path Twelve opens at once; its own menu setup then loads a
                 // banner.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Twelve.class);
                             startActivity(intent);
@@ -390,11 +389,11 @@ public class MainActivity extends AppCompatActivity {
 
 
                 // Thirteen: both branches must name Thirteen, as in the other handlers.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Thirteen.class);
                             startActivity(intent);
@@ -417,11 +416,11 @@ public class MainActivity extends AppCompatActivity {
 
 
                 // Fourteen, the last handler, follows the same branches as buttonOne.
-                if (interstitial.a()) {
-                    interstitial.b();
-                    interstitial.a(new b_2() {
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(
                                     getApplicationContext(),Fourteen.class);
                             startActivity(intent);
@@ -449,24 +448,24 @@ public class MainActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu){
 
         // Prepare the Interstitial Ad Activity
-        interstitial = new i(this);
+        interstitial = new InterstitialAd(this);
 
-        mb2.a().a(this, "getString(R.string.admob_app_id)", null);
+        MobileAds.initialize(this, "getString(R.string.admob_app_id)");
 
         // Prepare the Interstitial Ad Activity
-        interstitial = new i(this);
+        interstitial = new InterstitialAd(this);
 
         // Insert the Ad Unit ID
-        interstitial.a("R.string.interstitial_full_screen");
+        interstitial.setAdUnitId("R.string.interstitial_full_screen");
 
         // Looked up again here; it refers to the same R.id.adView2 view as in onCreate.
         adView = (AdView) findViewById(R.id.adView2);
         // Build an ad request with the test devices registered.
-        d.a_2 builder = new d.a_2();
-        builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        builder.a.d.add("alps-tecno_f7-0123456789ABCDEF");
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        builder.addTestDevice("alps-tecno_f7-0123456789ABCDEF");
         // Start loading the interstitial in the background.
-        interstitial.a(builder.a());
+        interstitial.loadAd(builder.build());
 
         // The superclass result decides whether the menu is shown.
         return super.onCreateOptionsMenu(menu);

@@ -9,15 +9,14 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.b.a.a.d;
-import b.b.b.a.a.i;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class Twelve extends AppCompatActivity {
 
     public AdView adView;
-    public i interstitial;
+    public InterstitialAd interstitial;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,19 +45,19 @@ public class Twelve extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu){
 
         // Prepare the Interstitial Ad Activity
-        interstitial = new i(this);
+        interstitial = new InterstitialAd(this);
 
         // Insert the Ad Unit ID
-        interstitial.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         adView = (AdView) findViewById(R.id.adView2);
         // Build an ad request with the test devices registered.
-        d.a_2 builder = new d.a_2();
-        builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        builder.a.d.add("alps-tecno_f7-0123456789ABCDEF");
-        d adRequest = builder.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        builder.addTestDevice("alps-tecno_f7-0123456789ABCDEF");
+        AdRequest adRequest = builder.build();
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Returning true lets the menu show; the banner load above runs whenever this is called.
         return true;

@@ -11,8 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import b.b.b.a.a.b_2;
-import b.b.b.a.f.a.mb2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.MobileAds;
 
 import java.lang.reflect.Field;
 
@@ -48,15 +48,15 @@ public class MainActivityTest {
 
     @Test
     public void startsWithItsLayoutTheAdSdkAndItsBanner() throws Exception {
-        mb2.a().appId = null; // the SDK's instance outlives each test's activity
+        MobileAds.appId = null; // the SDK's state outlives each test's activity
         MainActivity activity = launch();
 
         assertEquals("One", activity.buttonOne.getText().toString());
         assertEquals("Fourteen", activity.buttonFourteen.getText().toString());
-        assertNotNull(mb2.a().appId);
+        assertNotNull(MobileAds.appId);
         // Both ads are requested, each for the registered test devices.
-        assertTrue(activity.adView.request.d.contains(TEST_DEVICE));
-        assertTrue(activity.interstitial.request.d.contains(TEST_DEVICE));
+        assertTrue(activity.adView.request.testDevices.contains(TEST_DEVICE));
+        assertTrue(activity.interstitial.request.testDevices.contains(TEST_DEVICE));
     }
 
     @Test
@@ -79,10 +79,11 @@ public class MainActivityTest {
         for (int n = 0; n < ENTRIES.length; n++) {
             field(activity.interstitial, "loaded").setBoolean(activity.interstitial, true);
             activity.findViewById(ENTRIES[n]).performClick();
-            assertFalse(activity.interstitial.a());
+            assertFalse(activity.interstitial.isLoaded());
             assertNull(shadow.getNextStartedActivity());
 
-            ((b_2) field(activity.interstitial, "listener").get(activity.interstitial)).a();
+            ((AdListener) field(activity.interstitial, "listener").get(activity.interstitial))
+                    .onAdClosed();
             assertEquals(SCREENS[n].getName(),
                     shadow.getNextStartedActivity().getComponent().getClassName());
         }

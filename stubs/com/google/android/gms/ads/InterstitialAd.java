@@ -1,38 +1,38 @@
 // Stand-in for the ad SDK's interstitial ad. No ad network is here, so no ad ever loads.
-package b.b.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class i {
+public final class InterstitialAd {
     private boolean loaded;
-    private b_2 listener;
+    private AdListener listener;
     /** The request last loaded, or null. */
-    public d request;
+    public AdRequest request;
 
-    public i(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     /** Sets the ad unit id; with no network, nothing asks for it. */
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
     }
 
     /** Loads an ad for the request; with no network, none arrives. */
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
     /** Whether an ad is loaded and ready to show. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad; it can be shown only once. */
-    public void b() {
+    public void show() {
         loaded = false;
     }
 
     /** Sets the listener told of the ad's events. */
-    public void a(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's ad listener: the click handlers subclass it.
-package b.b.b.a.a;
+package com.google.android.gms.ads;
 
-public abstract class b_2 {
+public abstract class AdListener {
 
     /** Runs when the ad closes. */
-    public void a() {
+    public void onAdClosed() {
     }
 }
