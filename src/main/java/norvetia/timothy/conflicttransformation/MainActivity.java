@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
 
         // R.id.adView2 must exist in activity_main, or findViewById returns null and
         // adView.loadAd below throws.
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         // Build an ad request with the test devices registered.
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -46,22 +46,22 @@ public class MainActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // Capture TextView
-        buttonOne = (TextView) findViewById(R.id.one);
+        buttonOne = findViewById(R.id.one);
         // Every id here must be a TextView in activity_main; a missing one yields null and the
         // matching setOnClickListener throws.
-        buttonTwo = (TextView) findViewById(R.id.two);
-        buttonThree = (TextView) findViewById(R.id.three);
-        buttonFour = (TextView) findViewById(R.id.four);
-        buttonFive = (TextView) findViewById(R.id.five);
-        buttonSix = (TextView) findViewById(R.id.six);
-        buttonSeven = (TextView) findViewById(R.id.seven);
-        buttonEight = (TextView) findViewById(R.id.eight);
-        buttonNine = (TextView) findViewById(R.id.nine);
-        buttonTen = (TextView) findViewById(R.id.ten);
-        buttonEleven = (TextView) findViewById(R.id.eleven);
-        buttonTwelve = (TextView) findViewById(R.id.twelve);
-        buttonThirteen = (TextView) findViewById(R.id.thirteen);
-        buttonFourteen = (TextView) findViewById(R.id.fourteen);
+        buttonTwo = findViewById(R.id.two);
+        buttonThree = findViewById(R.id.three);
+        buttonFour = findViewById(R.id.four);
+        buttonFive = findViewById(R.id.five);
+        buttonSix = findViewById(R.id.six);
+        buttonSeven = findViewById(R.id.seven);
+        buttonEight = findViewById(R.id.eight);
+        buttonNine = findViewById(R.id.nine);
+        buttonTen = findViewById(R.id.ten);
+        buttonEleven = findViewById(R.id.eleven);
+        buttonTwelve = findViewById(R.id.twelve);
+        buttonThirteen = findViewById(R.id.thirteen);
+        buttonFourteen = findViewById(R.id.fourteen);
 
 
         // Set Click on TextView 1
@@ -459,7 +459,7 @@ public class MainActivity extends AppCompatActivity {
         interstitial.setAdUnitId("R.string.interstitial_full_screen");
 
         // Looked up again here; it refers to the same R.id.adView2 view as in onCreate.
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         // Build an ad request with the test devices registered.
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");

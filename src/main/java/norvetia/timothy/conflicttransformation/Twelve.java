@@ -25,7 +25,7 @@ public class Twelve extends AppCompatActivity {
 
         // R.id.link12a must exist in activity_twelve; otherwise findViewById gives null and the
         // next line throws.
-        TextView twelveURL = (TextView) findViewById(R.id.link12a);
+        TextView twelveURL = findViewById(R.id.link12a);
         twelveURL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class Twelve extends AppCompatActivity {
         // Insert the Ad Unit ID
         interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         // Build an ad request with the test devices registered.
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
