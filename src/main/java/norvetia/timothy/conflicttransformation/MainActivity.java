@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView2);
         // Build an ad request with the test devices registered.
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        requestBuilder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
         requestBuilder.addTestDevice("alps-tecno_f7-0123456789ABCDEF");
         AdRequest adRequest = requestBuilder.build();
         // Start loading the ad in the background.
@@ -462,7 +462,7 @@ public class MainActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView2);
         // Build an ad request with the test devices registered.
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
         builder.addTestDevice("alps-tecno_f7-0123456789ABCDEF");
         // Start loading the interstitial in the background.
         interstitial.loadAd(builder.build());

@@ -53,7 +53,7 @@ public class Twelve extends AppCompatActivity {
         adView = findViewById(R.id.adView2);
         // Build an ad request with the test devices registered.
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
         builder.addTestDevice("alps-tecno_f7-0123456789ABCDEF");
         AdRequest adRequest = builder.build();
         // Start loading the ad in the background.

@@ -5,6 +5,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class AdRequest {
+    /** The test device id of an emulator. */
+    public static final String DEVICE_ID_EMULATOR = "B3EEABB8EE11C2BE770B684D95219ECB";
+
     /** Test device ids. */
     public final Set<String> testDevices = new HashSet<>();
 
